@@ -19,5 +19,6 @@ public class CancelBreaks implements ModInitializer {
                     (world.getBlockState(pos).getBlock()).equals(Blocks.SUSPICIOUS_SAND)) &&
                     !player.isCreative() ? InteractionResult.FAIL : InteractionResult.PASS;
         });
+        AttackBlockCallback.EVENT.register(new CancelBreakBuddingAmethyst());
     }
 }
